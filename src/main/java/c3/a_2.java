@@ -1,0 +1,4 @@
+package c3;
+
+public final class a_2 {
+}

@@ -1,0 +1,19 @@
+package v3;
+
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+public final class a_2 {
+    public final Context context;
+    public final MMKV mmkv;
+
+    public a_2(Context context, MMKV mmkv) {
+        this.context = context;
+        this.mmkv = mmkv;
+    }
+
+    public o3.e_2 a() {
+        return new o3.e_2(mmkv.decodeString("state"));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: DataStore: its active files.
+package app.di;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class l0_2 {
+    static final Set<String> j = new HashSet<>();
+    static final Object k = new Object();
+    public final t9.a_2 a;
+
+    public l0_2(t9.a_2 produceFile) {
+        this.a = produceFile;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coroutine thread state.
+package ha;
+
+public final class x_2 {
+}

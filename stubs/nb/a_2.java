@@ -1,0 +1,5 @@
+// Stand-in: DI parameters.
+package nb;
+
+public final class a_2 {
+}

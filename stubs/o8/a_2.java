@@ -1,0 +1,6 @@
+// Stand-in: Callback.
+package o8;
+
+public interface a_2 {
+    void a();
+}
