@@ -1,4 +1,4 @@
-// Stand-in: gRPC channel builder.
+// Stand-in: gRPC channel builder. Its channel opens no connection, so plaintext and keep-alive set nothing.
 package w8;
 
 import java.util.concurrent.TimeUnit;
