@@ -26,10 +26,10 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
     public final int kind;
     public final Object payload;
 
-    public DeferredTask(int kind, Object payload2) {
+    public DeferredTask(int kind, Object payload) {
         super(0);
         this.kind = kind;
-        this.payload = payload2;
+        this.payload = payload;
     }
 
     public final androidx.lifecycle.e0_2 createLiveData() {
@@ -37,18 +37,17 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
             case 5:
                 androidx.lifecycle.e0_2 liveData = new androidx.lifecycle.e0_2();
                 q3.f_2 viewModel = (q3.f_2) this.payload;
-                bb.a_2.r(new q3.a_2(viewModel, liveData, (l9.d_2) null));
+                bb.a_2.r(new q3.a_2(viewModel, liveData, null));
                 return liveData;
             default:
-                return (androidx.lifecycle.e0_2) bb.a_2.r(new q3.g_2((q3.l_2) this.payload, (l9.d_2) null));
+                return (androidx.lifecycle.e0_2) bb.a_2.r(new q3.g_2((q3.l_2) this.payload, null));
         }
     }
 
     public final List getCertificates() {
         switch (this.kind) {
             case 17:
-                List list = (List) this.payload;
-                return list;
+                return (List) this.payload;
             default:
                 Iterable<Certificate> iterable = (Iterable) ((la.k_2) this.payload).a();
                 ArrayList arrayList = new ArrayList(i9.i_2.G(iterable));
@@ -62,9 +61,9 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
     public final o3.e_2 loadState() {
         switch (this.kind) {
             case 4:
-                return (o3.e_2) bb.a_2.q(ca.e0_2.b, new p3.h_2((QSTileService) this.payload, (l9.d_2) null));
+                return (o3.e_2) bb.a_2.q(ca.e0_2.b, new p3.h_2((QSTileService) this.payload, null));
             default:
-                return (o3.e_2) bb.a_2.r(new q3.w_2((q3.x_2) this.payload, (l9.d_2) null));
+                return (o3.e_2) bb.a_2.r(new q3.w_2((q3.x_2) this.payload, null));
         }
     }
 
@@ -142,12 +141,12 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
                         y2.c_2 viewBinding = fragment.k0;
                         View view = viewBinding != null ? viewBinding.s : null;
                         if (view != null) {
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         }
                         y2.c_2 imageBinding = fragment.k0;
                         ImageView imageView = imageBinding != null ? imageBinding.r : null;
                         if (imageView != null) {
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                         }
                         if (!dialog.isShowing()) {
                             dialog.show();

@@ -97,8 +97,7 @@ public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
                 qb.b_2 scope = (qb.b_2) obj;
                 o7.a_2.i("$this$single", scope);
                 o7.a_2.i("", (nb.a_2) obj2);
-                Object context = scope.a(null, u9.r_2.a(Context.class), null);
-                return new u3.a_2((Context) context, (MMKV) scope.a(null, u9.r_2.a(MMKV.class), null));
+                return new u3.a_2((Context) scope.a(null, u9.r_2.a(Context.class), null), (MMKV) scope.a(null, u9.r_2.a(MMKV.class), null));
             }
             case 2: {
                 qb.b_2 scope = (qb.b_2) obj;
@@ -122,8 +121,7 @@ public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
                 qb.b_2 scope = (qb.b_2) obj;
                 o7.a_2.i("$this$single", scope);
                 o7.a_2.i("", (nb.a_2) obj2);
-                Object context = scope.a(null, u9.r_2.a(Context.class), null);
-                return new v3.a_2((Context) context, (MMKV) scope.a(null, u9.r_2.a(MMKV.class), null));
+                return new v3.a_2((Context) scope.a(null, u9.r_2.a(Context.class), null), (MMKV) scope.a(null, u9.r_2.a(MMKV.class), null));
             }
             case 6: {
                 qb.b_2 scope = (qb.b_2) obj;
@@ -177,8 +175,7 @@ public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
                 qb.b_2 scope = (qb.b_2) obj;
                 o7.a_2.i("$this$viewModel", scope);
                 o7.a_2.i("", (nb.a_2) obj2);
-                Object application = scope.a(null, u9.r_2.a(Application.class), null);
-                return new q3.x_2((Application) application, (v3.a_2) scope.a(null, u9.r_2.a(v3.a_2.class), null), (u3.a_2) scope.a(null, u9.r_2.a(u3.a_2.class), null));
+                return new q3.x_2((Application) scope.a(null, u9.r_2.a(Application.class), null), (v3.a_2) scope.a(null, u9.r_2.a(v3.a_2.class), null), (u3.a_2) scope.a(null, u9.r_2.a(u3.a_2.class), null));
             }
             case 15: {
                 qb.b_2 scope = (qb.b_2) obj;
@@ -225,27 +222,21 @@ public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
             }
             case 22: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                l9.f_2 element = (l9.f_2) obj2;
                 return Boolean.valueOf(booleanValue);
             }
             case 23: {
                 int intValue = ((Number) obj).intValue();
-                l9.f_2 element = (l9.f_2) obj2;
                 return Integer.valueOf(intValue + 1);
             }
             case 24: {
-                Object value = obj;
-                l9.f_2 element = (l9.f_2) obj2;
-                return value;
+                return obj;
             }
             case 25: {
                 a.d_2.w(obj);
-                l9.f_2 element = (l9.f_2) obj2;
                 return null;
             }
             default: {
                 ha.x_2 state = (ha.x_2) obj;
-                l9.f_2 element = (l9.f_2) obj2;
                 return state;
             }
         }

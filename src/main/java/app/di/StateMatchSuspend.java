@@ -4,9 +4,9 @@ public final class StateMatchSuspend extends n9.h_2 implements t9.p_2 {
     public Object L$0;
     public final m0_2 expected;
 
-    public StateMatchSuspend(m0_2 expected2, l9.d_2 completion) {
+    public StateMatchSuspend(m0_2 expected, l9.d_2 completion) {
         super(2, completion);
-        this.expected = expected2;
+        this.expected = expected;
     }
 
     @Override
@@ -18,15 +18,13 @@ public final class StateMatchSuspend extends n9.h_2 implements t9.p_2 {
 
     @Override
     public final Object i(Object innerState, Object completion) {
-        return ((StateMatchSuspend) e((m0_2) innerState, (l9.d_2) completion)).p(h9.k_2.a);
+        return ((StateMatchSuspend) e(innerState, (l9.d_2) completion)).p(h9.k_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
         ca.w_2.v(result);
         m0_2 innerState = (m0_2) this.L$0;
-        m0_2 expected2 = this.expected;
-        return Boolean.valueOf(!(expected2 instanceof c_2) && !(expected2 instanceof i_2) && innerState == expected2);
+        return Boolean.valueOf(!(expected instanceof c_2) && !(expected instanceof i_2) && innerState == expected);
     }
 }

@@ -5,9 +5,9 @@ public final class SuspendResume extends n9.c_2 {
     public int label;
     public final w_2 owner;
 
-    public SuspendResume(w_2 owner2, l9.d_2 completion) {
+    public SuspendResume(w_2 owner, l9.d_2 completion) {
         super(completion);
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override
