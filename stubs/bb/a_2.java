@@ -2,11 +2,11 @@
 package bb;
 
 public final class a_2 {
-    public static Object q(l9.h_2 context, t9.p_2 block) {
-        return block.i(context, null);
+    public static Object q(l9.h_2 context, kotlin.jvm.functions.Function2 block) {
+        return block.invoke(context, null);
     }
 
-    public static Object r(t9.p_2 block) {
+    public static Object r(kotlin.jvm.functions.Function2 block) {
         return q(l9.i_2.r, block);
     }
 }

@@ -23,8 +23,8 @@ public final class c_2 implements h_2 {
         return rest == left ? this : rest == i_2.r ? element : new c_2(element, rest);
     }
 
-    public Object fold(Object initial, t9.p_2 op) {
-        return op.i(left.fold(initial, op), element);
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 op) {
+        return op.invoke(left.fold(initial, op), element);
     }
 
     public String toString() {

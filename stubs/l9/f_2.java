@@ -12,7 +12,7 @@ public interface f_2 extends h_2 {
         return getKey().equals(key) ? i_2.r : this;
     }
 
-    default Object fold(Object initial, t9.p_2 op) {
-        return op.i(initial, this);
+    default Object fold(Object initial, kotlin.jvm.functions.Function2 op) {
+        return op.invoke(initial, this);
     }
 }

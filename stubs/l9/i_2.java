@@ -12,7 +12,7 @@ public final class i_2 implements h_2 {
         return this;
     }
 
-    public Object fold(Object initial, t9.p_2 op) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 op) {
         return initial;
     }
 

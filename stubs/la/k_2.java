@@ -6,8 +6,8 @@ import java.util.List;
 public final class k_2 {
     private final kotlin.Lazy certificates;
 
-    public k_2(t9.a_2 peerCertificates) {
-        this.certificates = kotlin.LazyKt.lazy(peerCertificates::l);
+    public k_2(kotlin.jvm.functions.Function0 peerCertificates) {
+        this.certificates = kotlin.LazyKt.lazy(peerCertificates);
     }
 
     public List a() {

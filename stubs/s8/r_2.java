@@ -10,7 +10,7 @@ import java.io.Writer;
 public final class r_2 {
     public final Handler w = new Handler(Looper.getMainLooper());
     public boolean A;
-    public final Runnable G = () -> new app.di.DeferredTask(16, this).l();
+    public final Runnable G = () -> new app.di.DeferredTask(16, this).invoke();
     public boolean paused;
     private final Writer out;
 

@@ -7,9 +7,9 @@ import java.util.Set;
 public final class l0_2 {
     static final Set<String> j = new HashSet<>();
     static final Object k = new Object();
-    public final t9.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public l0_2(t9.a_2 produceFile) {
+    public l0_2(kotlin.jvm.functions.Function0 produceFile) {
         this.a = produceFile;
     }
 }

@@ -14,7 +14,7 @@ public final class w_2 {
         this.seen = seen;
     }
 
-    public Object a(Object state, l9.d_2 completion) {
+    public Object a(Object state, kotlin.coroutines.Continuation completion) {
         SuspendResume frame;
         if (completion instanceof SuspendResume && (((SuspendResume) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResume) completion;
@@ -26,8 +26,8 @@ public final class w_2 {
         if (frame.label == 0) {
             kept = (m0_2) state;
             frame.label = 1;
-            drop = new StateMatchSuspend(seen, frame).i(state, frame);
-            if (drop == m9.a_2.COROUTINE_SUSPENDED) {
+            drop = new StateMatchSuspend(seen, frame).invoke(state, frame);
+            if (drop == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return drop;
             }
         } else {
@@ -37,6 +37,6 @@ public final class w_2 {
             passing = true;
             states.add(kept);
         }
-        return h9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class f_2 extends t0.s_2 {
     @Override
     public void onStart() {
         super.onStart();
-        new DeferredTask(2, this).l();
+        new DeferredTask(2, this).invoke();
     }
 }

@@ -2,27 +2,29 @@ package q3;
 
 import androidx.lifecycle.e0_2;
 
-public final class g_2 extends n9.h_2 implements t9.p_2 {
+import kotlin.coroutines.Continuation;
+
+public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l_2 viewModel;
 
-    public g_2(l_2 viewModel, l9.d_2 completion) {
+    public g_2(l_2 viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l9.d_2 e(Object value, l9.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new g_2(viewModel, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((g_2) e(scope, (l9.d_2) completion)).p(h9.k_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((g_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        ca.w_2.v(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         e0_2 liveData = new e0_2();
         liveData.setValue(viewModel.storage.a());
         return liveData;

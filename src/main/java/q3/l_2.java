@@ -12,6 +12,6 @@ public final class l_2 {
     public l_2(v3.c_2 client, v3.a_2 storage) {
         this.client = client;
         this.storage = storage;
-        this.j = (e0_2) new DeferredTask(6, this).l();
+        this.j = (e0_2) new DeferredTask(6, this).invoke();
     }
 }

@@ -8,7 +8,7 @@ public abstract class f_2 {
     public final kotlin.Lazy channel;
 
     public f_2(int kind) {
-        this.channel = kotlin.LazyKt.lazy(new DeferredTask(kind, this)::l);
+        this.channel = kotlin.LazyKt.lazy(new DeferredTask(kind, this));
     }
 
     public final r0_2 a() {

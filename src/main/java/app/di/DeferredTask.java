@@ -19,10 +19,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 import w8.r0_2;
 import w8.s0_2;
 
-public final class DeferredTask extends u9.i_2 implements t9.a_2 {
+public final class DeferredTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -50,7 +52,7 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
                 return (List) this.payload;
             default:
                 Iterable<Certificate> iterable = (Iterable) ((la.k_2) this.payload).a();
-                ArrayList arrayList = new ArrayList(i9.i_2.G(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Certificate certificate : iterable) {
                     arrayList.add((X509Certificate) certificate);
                 }
@@ -186,11 +188,11 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 l0_2 storage = (l0_2) this.payload;
-                File file = (File) storage.a.l();
+                File file = (File) storage.a.invoke();
                 String absolutePath = file.getAbsolutePath();
                 synchronized (l0_2.k) {
                     Set<String> set = l0_2.j;
@@ -204,10 +206,10 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
             }
             case 1:
                 runTask();
-                return h9.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 runTask();
-                return h9.k_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 n3.w_2 fragment = (n3.w_2) this.payload;
                 Context context = fragment.M();
@@ -256,19 +258,19 @@ public final class DeferredTask extends u9.i_2 implements t9.a_2 {
             }
             case 16:
                 runTask();
-                return h9.k_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return getCertificates();
             case 18:
                 return getCertificates();
             case 19:
                 runTask();
-                return h9.k_2.a;
+                return Unit.INSTANCE;
             case 20:
                 return sa.a0_2.k(((t0.s_2) this.payload).L());
             default:
                 runTask();
-                return h9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

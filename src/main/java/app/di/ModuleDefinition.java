@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.CancellationException;
 
-public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
+public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public static final ModuleDefinition dataStoreCancelHandler = new ModuleDefinition(0);
     public static final ModuleDefinition prefsDefinition = new ModuleDefinition(1);
@@ -72,7 +72,7 @@ public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 p_2 message = (p_2) obj;
@@ -91,7 +91,7 @@ public final class ModuleDefinition extends u9.i_2 implements t9.p_2 {
                         state = job.S(job.C(), failure);
                     } while (state != p1.b_2.c && state != p1.b_2.d && state == p1.b_2.e);
                 }
-                return h9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 qb.b_2 scope = (qb.b_2) obj;

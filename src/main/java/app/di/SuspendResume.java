@@ -1,17 +1,17 @@
 package app.di;
 
-public final class SuspendResume extends n9.c_2 {
+public final class SuspendResume extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final w_2 owner;
 
-    public SuspendResume(w_2 owner, l9.d_2 completion) {
+    public SuspendResume(w_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.a(null, this);

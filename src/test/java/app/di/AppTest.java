@@ -43,7 +43,7 @@ public class AppTest {
         assertSame(home.k0, ((n3.c_2) home.adapter.getValue()).binding);
         assertSame(home.k0.root, home.getView());
         System.out.println("The app shows " + activity + " > " + home + " > " + home.getView());
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredTask(3, new n3.w_2()).l());
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredTask(3, new n3.w_2()).invoke());
         assertEquals("lateinit property binding has not been initialized", e.getMessage());
     }
 
@@ -87,12 +87,12 @@ public class AppTest {
         assertTrue(progress.m0.isShowing());
         assertEquals("DISCONNECTED", shadowOf(progress.m0).getTitle());
         n3.f_2 noDialog = new n3.f_2();
-        new DeferredTask(2, noDialog).l();
+        new DeferredTask(2, noDialog).invoke();
         assertFalse(noDialog.o0.isInitialized());
     }
 
     @Test
     public void fragmentOwnerIsItsActivity() {
-        assertSame(activity, ((sa.a0_2) new DeferredTask(20, showProgress()).l()).owner);
+        assertSame(activity, ((sa.a0_2) new DeferredTask(20, showProgress()).invoke()).owner);
     }
 }

@@ -43,7 +43,7 @@ public class NetworkTest {
         Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(DER)));
         la.k_2 handshake = la.k_2.b(List.of(certificate));
         assertEquals(List.of(certificate), handshake.a());
-        assertEquals(List.of(certificate), new DeferredTask(18, handshake).l());
+        assertEquals(List.of(certificate), new DeferredTask(18, handshake).invoke());
         Certificate other = new Certificate("other") {
             public byte[] getEncoded() {
                 return new byte[0];
@@ -63,13 +63,13 @@ public class NetworkTest {
                 return null;
             }
         };
-        assertThrows(ClassCastException.class, () -> new DeferredTask(18, la.k_2.b(List.of(other))).l());
+        assertThrows(ClassCastException.class, () -> new DeferredTask(18, la.k_2.b(List.of(other))).invoke());
     }
 
     @Test
     public void pingWritesFrameOrFailsConnection() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new DeferredTask(19, new sa.q_2(out)).l();
+        new DeferredTask(19, new sa.q_2(out)).invoke();
         assertArrayEquals(new byte[] {0, 0, 8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0}, out.toByteArray());
         IOException broken = new IOException("broken");
         boolean[] closed = {false};
@@ -82,7 +82,7 @@ public class NetworkTest {
                 closed[0] = true;
             }
         });
-        new DeferredTask(19, failing).l();
+        new DeferredTask(19, failing).invoke();
         assertSame(broken, failing.failure);
         assertTrue(closed[0]);
     }
@@ -90,7 +90,7 @@ public class NetworkTest {
     @Test
     public void callbackRuns() {
         boolean[] ran = {false};
-        new DeferredTask(21, new c7.w_2((o8.a_2) () -> ran[0] = true)).l();
+        new DeferredTask(21, new c7.w_2((o8.a_2) () -> ran[0] = true)).invoke();
         assertTrue(ran[0]);
     }
 }

@@ -9,6 +9,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Thread(new DeferredTask(1, this)::l).start();
+        new Thread(new DeferredTask(1, this)::invoke).start();
     }
 }

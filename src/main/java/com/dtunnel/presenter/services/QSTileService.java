@@ -10,7 +10,7 @@ public final class QSTileService extends TileService {
     public void onStartListening() {
         super.onStartListening();
         Tile tile = getQsTile();
-        tile.setLabel(((o3.e_2) new DeferredTask(4, this).l()).name);
+        tile.setLabel(((o3.e_2) new DeferredTask(4, this).invoke()).name);
         tile.updateTile();
     }
 }

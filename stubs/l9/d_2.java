@@ -1,5 +1,0 @@
-// Stand-in: Coroutine continuation.
-package l9;
-
-public interface d_2 {
-}
