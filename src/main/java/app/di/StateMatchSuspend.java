@@ -3,7 +3,7 @@ package app.di;
 import kotlin.coroutines.Continuation;
 
 public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object innerState;
     public final m0_2 expected;
 
     public StateMatchSuspend(m0_2 expected, Continuation completion) {
@@ -14,7 +14,7 @@ public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Continuation create(Object innerState, Continuation completion) {
         StateMatchSuspend stateMatchSuspend = new StateMatchSuspend(this.expected, completion);
-        stateMatchSuspend.L$0 = innerState;
+        stateMatchSuspend.innerState = innerState;
         return stateMatchSuspend;
     }
 
@@ -26,7 +26,7 @@ public final class StateMatchSuspend extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        m0_2 innerState = (m0_2) this.L$0;
+        m0_2 innerState = (m0_2) this.innerState;
         return Boolean.valueOf(!(expected instanceof c_2) && !(expected instanceof i_2) && innerState == expected);
     }
 }
