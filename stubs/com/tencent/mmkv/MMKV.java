@@ -8,7 +8,7 @@ public final class MMKV {
     private static final MMKV DEFAULT = new MMKV();
     private final Map<String, String> values = new HashMap<>();
 
-    public static MMKV c() {
+    public static MMKV defaultMMKV() {
         return DEFAULT;
     }
 

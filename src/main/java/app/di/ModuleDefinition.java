@@ -133,7 +133,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
                 qb.b_2 scope = (qb.b_2) obj;
                 o7.a_2.i("$this$single", scope);
                 o7.a_2.i("", (nb.a_2) obj2);
-                return MMKV.c();
+                return MMKV.defaultMMKV();
             }
             case 8: {
                 qb.b_2 scope = (qb.b_2) obj;

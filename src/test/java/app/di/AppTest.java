@@ -53,7 +53,7 @@ public class AppTest {
         q3.s_2 home = (q3.s_2) scope.a(null, q3.s_2.class, null);
         assertNotSame(home, scope.a(null, q3.s_2.class, null));
         assertSame(home.networkStore, scope.a(null, w3.e_2.class, null));
-        assertSame(MMKV.c(), home.logStore.mmkv);
+        assertSame(MMKV.defaultMMKV(), home.logStore.mmkv);
         assertSame(RuntimeEnvironment.getApplication(), home.deviceInfoRepo.deviceInfo.context);
         q3.x_2 main = (q3.x_2) scope.a(null, q3.x_2.class, null);
         assertSame(RuntimeEnvironment.getApplication(), main.application);
@@ -65,8 +65,8 @@ public class AppTest {
 
     @Test
     public void savedStateIsShown() {
-        MMKV.c().encode("profile", "work");
-        MMKV.c().encode("state", "CONNECTED");
+        MMKV.defaultMMKV().encode("profile", "work");
+        MMKV.defaultMMKV().encode("state", "CONNECTED");
         qb.b_2 scope = MainApplication.scope;
         assertEquals("work", ((e0_2) ((q3.f_2) scope.a(null, q3.f_2.class, null)).profile.getValue()).getValue());
         assertEquals("CONNECTED", ((o3.e_2) ((q3.l_2) scope.a(null, q3.l_2.class, null)).j.getValue()).name);
@@ -78,7 +78,7 @@ public class AppTest {
 
     @Test
     public void progressScreenCompletes() {
-        MMKV.c().encode("state", "DISCONNECTED");
+        MMKV.defaultMMKV().encode("state", "DISCONNECTED");
         n3.f_2 progress = showProgress();
         assertEquals(100, progress.k0.A.getProgress());
         assertEquals("100%", progress.k0.B.getText().toString());
